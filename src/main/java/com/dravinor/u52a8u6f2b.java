@@ -27,6 +27,8 @@ import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.syvovik.u516cu7528u6a21u5757;
+import com.syvovik.u5185u5bb9;
 
 @SimpleObject
 public class u52a8u6f2b extends u7a97u53e3Impl {

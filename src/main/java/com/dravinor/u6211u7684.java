@@ -57,7 +57,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
      * Handler for the 被单击 event of 按钮7, hooked up by the registerEvent call in $define.
      */
     public void 按钮7$被单击() {
-		u7f51u7edcu64cdu4f5c.打开指定网址(""); 
+		u7f51u7edcu64cdu4f5c.打开指定网址(下载地址); 
     }
 
 	/**

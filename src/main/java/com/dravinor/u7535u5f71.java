@@ -28,6 +28,8 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.syvovik.u516cu7528u6a21u5757;
+import com.syvovik.u5185u5bb9;
 
 @SimpleObject
 public class u7535u5f71 extends u7a97u53e3Impl {

@@ -16,6 +16,10 @@ import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.dravinor.u52a8u6f2b;
+import com.dravinor.u6211u7684;
+import com.dravinor.u7535u5f71;
+import com.dravinor.u7efcu827a;
 
 @SimpleObject
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {

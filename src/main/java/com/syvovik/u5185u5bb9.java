@@ -29,15 +29,15 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 /**
  * Window built entirely in $define: every control is sized as a fraction of the screen, and the
- * page at 公用模块.详细地址 fills the labels and both lists.
+ * page at u516cu7528u6a21u5757.详细地址 fills the labels and both lists.
  */
 @SimpleObject
-public class 内容 extends u7a97u53e3Impl {
+public class u5185u5bb9 extends u7a97u53e3Impl {
 /**
  * Properties must be initialised before $define, because $define sets properties on this window
  * and on each control it creates.
  */
-public 内容 () {
+public u5185u5bb9 () {
 Objects.initializeProperties(this);
 $define();
 }
@@ -94,7 +94,7 @@ boolean 屏蔽 = handled.get();
 if (keyCode == 4) {
 // 主窗口 is created only on first use; later back presses reuse the saved instance.
 if (com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("主窗口",new 主窗口()); }
+com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3()); }
 com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 }
 handled.set(屏蔽);
@@ -112,7 +112,7 @@ Ok百度视频1.开始播放2(标签1.标题() + "  -  " +图片列表框1.取�
  * Fetches the page again each time this event fires, so every visit rebuilds the lists and labels.
  */
 public void 内容$切换完毕 () {
-多线程1.开始取网页源码2(公用模块.详细地址,"UTF-8");
+多线程1.开始取网页源码2(u516cu7528u6a21u5757.详细地址,"UTF-8");
 }
 public void 多线程1$取网页源码2完毕 (String 源码) {
 // Both lists are cleared first so a reload replaces entries instead of appending to them; this

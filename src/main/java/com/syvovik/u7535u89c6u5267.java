@@ -35,7 +35,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * the top and previous/next page buttons.
  */
 @SimpleObject
-public class 电视剧 extends u7a97u53e3Impl {
+public class u7535u89c6u5267 extends u7a97u53e3Impl {
    @SimpleDataElement
    public String 截取;
    @SimpleDataElement
@@ -66,7 +66,7 @@ public class 电视剧 extends u7a97u53e3Impl {
    /**
     * Both strings are non-null before $define runs, which ends by triggering the creation handler.
     */
-   public 电视剧() {
+   public u7535u89c6u5267() {
       this.电视剧类型 = "";
       this.截取 = "";
       Objects.initializeProperties(this);
@@ -274,7 +274,7 @@ public class 电视剧 extends u7a97u53e3Impl {
       this.高级列表框1.清空项目();
       this.列表框1.清空项目();
       // Keeps the latest page source in the shared module.
-      CommonModule.电视剧源码 = 源码;
+      u516cu7528u6a21u5757.电视剧源码 = 源码;
       u6b63u5219u8868u8fbeu5f0f.创建表达式(u6587u4ef6u64cdu4f5c.读入资源文件("a.txt", "UTF-8"), false, true);
       u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
       if (!源码.equals("")) {
@@ -328,8 +328,8 @@ public class 电视剧 extends u7a97u53e3Impl {
    public void 高级列表框1$表项被单击(int 项目索引) {
       // Reads 列表框1 at the clicked row's index. This only lines up because both lists are cleared
       // and filled together in the same order.
-      CommonModule.详细地址 = this.列表框1.取项目内容(项目索引);
-      u5e94u7528u64cdu4f5c.切换窗口(new 内容());
+      u516cu7528u6a21u5757.详细地址 = this.列表框1.取项目内容(项目索引);
+      u5e94u7528u64cdu4f5c.切换窗口(new u5185u5bb9());
    }
 
    public void ok新Tab特效1$项目被点击(int 项目索引) {

@@ -1,0 +1,151 @@
+// Stand-in for the E4A runtime: 图片列表框, a grid of asset images, each over its title. Tapping one
+// fires 表项被单击(index).
+package com.e4a.runtime.components.impl.android.n30;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.events.EventDispatcher;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56feu7247u5217u8868u6846 {
+    private List<String[]> items;
+    private Items adapter;
+    private float textSize = 9;
+    private int textColor = Color.BLACK;
+    private int imageWidth = 48;
+    private int imageHeight = 48;
+
+    public u56feu7247u5217u8868u6846Impl(ComponentContainer container) {
+        super(container);
+    }
+
+    @Override
+    protected View createView() {
+        GridView grid = new GridView(mainActivity.getContext());
+        items = new ArrayList<>();
+        adapter = new Items();
+        grid.setAdapter(adapter);
+        grid.setOnItemClickListener((parent, view, position, id) ->
+                EventDispatcher.dispatchEvent(this, "表项被单击", position));
+        return grid;
+    }
+
+    private GridView grid() {
+        return (GridView) getView();
+    }
+
+    @Override
+    public void 添加项目(String image, String title) {
+        items.add(new String[] {image, title});
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public String 取项目标题(int index) {
+        return items.get(index)[1];
+    }
+
+    @Override
+    public void 清空项目() {
+        items.clear();
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void 字体大小(float size) {
+        textSize = size;
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void 字体颜色(int color) {
+        textColor = color;
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void 列数(int columns) {
+        grid().setNumColumns(columns);
+    }
+
+    @Override
+    public void 行间距(int spacing) {
+        grid().setVerticalSpacing(spacing);
+    }
+
+    @Override
+    public void 列间距(int spacing) {
+        grid().setHorizontalSpacing(spacing);
+    }
+
+    @Override
+    public void 图片宽度(int width) {
+        imageWidth = width;
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void 图片高度(int height) {
+        imageHeight = height;
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void 背景图片(String image) {
+        Drawable drawable = assetImage(image);
+        if (drawable != null) {
+            getView().setBackground(drawable);
+        }
+    }
+
+    private final class Items extends BaseAdapter {
+        @Override
+        public int getCount() {
+            return items.size();
+        }
+
+        @Override
+        public Object getItem(int position) {
+            return items.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            String[] item = items.get(position);
+            Context context = parent.getContext();
+            LinearLayout cell = new LinearLayout(context);
+            cell.setOrientation(LinearLayout.VERTICAL);
+            cell.setGravity(Gravity.CENTER_HORIZONTAL);
+            ImageView image = new ImageView(context);
+            image.setImageDrawable(assetImage(item[0]));
+            cell.addView(image, new LinearLayout.LayoutParams(imageWidth, imageHeight));
+            TextView title = new TextView(context);
+            title.setText(item[1]);
+            title.setTextSize(TypedValue.COMPLEX_UNIT_PT, textSize);
+            title.setTextColor(textColor);
+            cell.addView(title);
+            return cell;
+        }
+    }
+}
