@@ -3,11 +3,14 @@ package com.syvovik;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListAdapter;
-import android.widget.ListView;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -15,7 +18,9 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -55,6 +60,11 @@ final class App {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets the next frame run, and with it a pending layout pass. */
+    static void layout() {
+        advance(100);
+    }
+
     @SuppressWarnings("unchecked")
     static <T> T window(String name) {
         return (T) u5e94u7528u64cdu4f5c.读取窗口(name);
@@ -68,21 +78,46 @@ final class App {
         return ((TextView) view(component)).getText().toString();
     }
 
+    /** Taps the component; what it starts in the background arrives through waitUntil. */
     static void tap(Object component) {
         view(component).performClick();
-        idle();
+    }
+
+    /** Taps a button that loads a page behind the progress dialog, and waits for the page. */
+    static void load(Object button) {
+        tap(button);
+        waitUntil("the page", () -> !progressShown());
+    }
+
+    /** Taps title i of a tab strip (ok新Tab特效). */
+    static void tapTitle(Object tabStrip, int i) {
+        ((ViewGroup) ((ViewGroup) view(tabStrip)).getChildAt(0)).getChildAt(i).performClick();
+    }
+
+    /** Presses the back key. */
+    static void back(Activity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    }
+
+    /** Lets that much time pass on the device. */
+    static void advance(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    static boolean progressShown() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog instanceof ProgressDialog && dialog.isShowing();
     }
 
     /** Taps row i of a list or grid. */
     static void tapRow(Object list, int i) {
-        android.widget.AdapterView<?> rows = (android.widget.AdapterView<?>) view(list);
+        AdapterView<?> rows = (AdapterView<?>) view(list);
         rows.performItemClick(rows.getAdapter().getView(i, null, rows), i, i);
-        idle();
     }
 
     /** The texts each row of a list shows, joined by " | ". */
     static List<String> rows(Object list) {
-        android.widget.AdapterView<?> rows = (android.widget.AdapterView<?>) view(list);
+        AdapterView<?> rows = (AdapterView<?>) view(list);
         List<String> lines = new ArrayList<>();
         for (int i = 0; i < rows.getAdapter().getCount(); i++) {
             List<String> texts = new ArrayList<>();
