@@ -97,6 +97,14 @@ public abstract class ViewComponent implements VisibleComponent {
         EventDispatcher.dispatchEvent(this, "创建完毕");
     }
 
+    /** The asset image as the background, for the components that offer it; "" keeps the one there. */
+    public void 背景图片(String image) {
+        Drawable drawable = assetImage(image);
+        if (drawable != null) {
+            view.setBackground(drawable);
+        }
+    }
+
     /** The asset image of that name, or null for "" or a missing asset. */
     protected static Drawable assetImage(String name) {
         if (name.isEmpty()) {

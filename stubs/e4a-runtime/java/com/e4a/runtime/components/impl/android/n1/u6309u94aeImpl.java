@@ -33,10 +33,7 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
 
     @Override
     public void 图片(String image) {
-        Drawable drawable = assetImage(image);
-        if (drawable != null) {
-            getView().setBackground(drawable);
-        }
+        背景图片(image);
     }
 
     @Override

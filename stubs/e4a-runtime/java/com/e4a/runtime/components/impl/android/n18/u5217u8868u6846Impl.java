@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android.n18;
 
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,11 +65,4 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
         items.notifyDataSetChanged();
     }
 
-    @Override
-    public void 背景图片(String image) {
-        Drawable drawable = assetImage(image);
-        if (drawable != null) {
-            getView().setBackground(drawable);
-        }
-    }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the E4A runtime: 编辑框, an edit box. Event: 被单击, once 监听被单击事件 is called.
 package com.e4a.runtime.components.impl.android.n2;
 
-import android.graphics.drawable.Drawable;
 import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
@@ -43,14 +42,6 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
     public void 可停留焦点(boolean focusable) {
         text().setFocusable(focusable);
         text().setFocusableInTouchMode(focusable);
-    }
-
-    @Override
-    public void 背景图片(String image) {
-        Drawable drawable = assetImage(image);
-        if (drawable != null) {
-            getView().setBackground(drawable);
-        }
     }
 
     @Override

@@ -4,7 +4,6 @@ package com.e4a.runtime.components.impl.android.n29;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -101,14 +100,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     public void 按钮字体颜色(int color) {
         buttonColor = color;
         adapter.notifyDataSetChanged();
-    }
-
-    @Override
-    public void 背景图片(String image) {
-        Drawable drawable = assetImage(image);
-        if (drawable != null) {
-            getView().setBackground(drawable);
-        }
     }
 
     @Override

@@ -4,7 +4,6 @@ package com.e4a.runtime.components.impl.android.n30;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -104,14 +103,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     public void 图片高度(int height) {
         imageHeight = height;
         adapter.notifyDataSetChanged();
-    }
-
-    @Override
-    public void 背景图片(String image) {
-        Drawable drawable = assetImage(image);
-        if (drawable != null) {
-            getView().setBackground(drawable);
-        }
     }
 
     private final class Items extends BaseAdapter {
