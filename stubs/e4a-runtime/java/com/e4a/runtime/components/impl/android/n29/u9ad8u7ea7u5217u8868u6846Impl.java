@@ -7,7 +7,7 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -19,11 +19,7 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
-    private List<String[]> rows;
     private Rows adapter;
     private float titleSize = 9;
     private int titleColor = Color.BLACK;
@@ -45,7 +41,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     @Override
     protected View createView() {
         ListView list = new ListView(mainActivity.getContext());
-        rows = new ArrayList<>();
         adapter = new Rows();
         list.setAdapter(adapter);
         list.setOnItemClickListener((parent, view, position, id) ->
@@ -56,14 +51,12 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     /** The fourth value, which every caller leaves empty, is not shown. */
     @Override
     public void 添加项目(String image, String title, String info, String fourth, String buttonText) {
-        rows.add(new String[] {image, title, info, buttonText});
-        adapter.notifyDataSetChanged();
+        adapter.add(new String[] {image, title, info, buttonText});
     }
 
     @Override
     public void 清空项目() {
-        rows.clear();
-        adapter.notifyDataSetChanged();
+        adapter.clear();
     }
 
     @Override
@@ -138,25 +131,14 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         adapter.notifyDataSetChanged();
     }
 
-    private final class Rows extends BaseAdapter {
-        @Override
-        public int getCount() {
-            return rows.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return rows.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
+    private final class Rows extends ArrayAdapter<String[]> {
+        Rows() {
+            super(mainActivity.getContext(), 0);
         }
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            String[] row = rows.get(position);
+            String[] row = getItem(position);
             Context context = parent.getContext();
             LinearLayout line = new LinearLayout(context);
             ImageView image = new ImageView(context);

@@ -8,7 +8,7 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -19,11 +19,7 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56feu7247u5217u8868u6846 {
-    private List<String[]> items;
     private Items adapter;
     private float textSize = 9;
     private int textColor = Color.BLACK;
@@ -37,7 +33,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     @Override
     protected View createView() {
         GridView grid = new GridView(mainActivity.getContext());
-        items = new ArrayList<>();
         adapter = new Items();
         grid.setAdapter(adapter);
         grid.setOnItemClickListener((parent, view, position, id) ->
@@ -51,19 +46,17 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
     @Override
     public void 添加项目(String image, String title) {
-        items.add(new String[] {image, title});
-        adapter.notifyDataSetChanged();
+        adapter.add(new String[] {image, title});
     }
 
     @Override
     public String 取项目标题(int index) {
-        return items.get(index)[1];
+        return adapter.getItem(index)[1];
     }
 
     @Override
     public void 清空项目() {
-        items.clear();
-        adapter.notifyDataSetChanged();
+        adapter.clear();
     }
 
     @Override
@@ -105,25 +98,14 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         adapter.notifyDataSetChanged();
     }
 
-    private final class Items extends BaseAdapter {
-        @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
+    private final class Items extends ArrayAdapter<String[]> {
+        Items() {
+            super(mainActivity.getContext(), 0);
         }
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            String[] item = items.get(position);
+            String[] item = getItem(position);
             Context context = parent.getContext();
             LinearLayout cell = new LinearLayout(context);
             cell.setOrientation(LinearLayout.VERTICAL);
