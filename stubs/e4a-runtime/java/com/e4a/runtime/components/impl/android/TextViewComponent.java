@@ -57,10 +57,10 @@ public abstract class TextViewComponent extends ViewComponent implements TextCom
         }
     }
 
-    /** In points, as E4A gives font sizes. */
+    /** In sp, like TextView.setTextSize(float). */
     @Override
     public void 字体大小(float size) {
-        text().setTextSize(TypedValue.COMPLEX_UNIT_PT, size);
+        text().setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
     }
 
     @Override

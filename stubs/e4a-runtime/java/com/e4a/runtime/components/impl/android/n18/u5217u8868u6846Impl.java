@@ -29,7 +29,7 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 TextView line = (TextView) super.getView(position, convertView, parent);
-                line.setTextSize(TypedValue.COMPLEX_UNIT_PT, textSize);
+                line.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
                 line.setTextColor(textColor);
                 return line;
             }

@@ -141,10 +141,11 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
             String[] row = getItem(position);
             Context context = parent.getContext();
             LinearLayout line = new LinearLayout(context);
+            float density = context.getResources().getDisplayMetrics().density;
             ImageView image = new ImageView(context);
             image.setImageDrawable(assetImage(row[0]));
             image.setVisibility(showImage ? View.VISIBLE : View.GONE);
-            line.addView(image, new LinearLayout.LayoutParams(imageWidth, imageHeight));
+            line.addView(image, new LinearLayout.LayoutParams((int) (imageWidth * density), (int) (imageHeight * density)));
             LinearLayout texts = new LinearLayout(context);
             texts.setOrientation(LinearLayout.VERTICAL);
             texts.addView(text(context, row[1], titleSize, titleColor));
@@ -152,20 +153,20 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
             line.addView(texts, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
             Button button = new Button(context);
             button.setText(row[3]);
-            button.setTextSize(TypedValue.COMPLEX_UNIT_PT, buttonSize);
+            button.setTextSize(TypedValue.COMPLEX_UNIT_SP, buttonSize);
             button.setTextColor(buttonColor);
             // The row takes the tap, so the button fires 表项被单击 like the rest of the row.
             button.setFocusable(false);
             button.setClickable(false);
             button.setVisibility(showButton ? View.VISIBLE : View.GONE);
-            line.addView(button, new LinearLayout.LayoutParams(buttonWidth, buttonHeight));
+            line.addView(button, new LinearLayout.LayoutParams((int) (buttonWidth * density), (int) (buttonHeight * density)));
             return line;
         }
 
         private TextView text(Context context, String value, float size, int color) {
             TextView text = new TextView(context);
             text.setText(value);
-            text.setTextSize(TypedValue.COMPLEX_UNIT_PT, size);
+            text.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
             text.setTextColor(color);
             return text;
         }

@@ -108,14 +108,15 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
             String[] item = getItem(position);
             Context context = parent.getContext();
             LinearLayout cell = new LinearLayout(context);
+            float density = context.getResources().getDisplayMetrics().density;
             cell.setOrientation(LinearLayout.VERTICAL);
             cell.setGravity(Gravity.CENTER_HORIZONTAL);
             ImageView image = new ImageView(context);
             image.setImageDrawable(assetImage(item[0]));
-            cell.addView(image, new LinearLayout.LayoutParams(imageWidth, imageHeight));
+            cell.addView(image, new LinearLayout.LayoutParams((int) (imageWidth * density), (int) (imageHeight * density)));
             TextView title = new TextView(context);
             title.setText(item[1]);
-            title.setTextSize(TypedValue.COMPLEX_UNIT_PT, textSize);
+            title.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
             title.setTextColor(textColor);
             cell.addView(title);
             return cell;
