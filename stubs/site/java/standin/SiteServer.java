@@ -27,6 +27,7 @@ import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -252,7 +253,7 @@ public final class SiteServer {
         for (String part : body.split("&")) {
             int eq = part.indexOf('=');
             if (eq > 0 && part.substring(0, eq).equals("wd")) {
-                keyword = part.substring(eq + 1);
+                keyword = URLDecoder.decode(part.substring(eq + 1), StandardCharsets.UTF_8);
                 break;
             }
         }

@@ -52,7 +52,7 @@ public class u52a8u6f2b extends u7a97u53e3Impl {
 	public u6309u94ae 按钮3;
 	//当前页码
 	@SimpleDataElement
-	public int pageIndex;
+	public int pageIndex = 1;
         
 	//初始化函数
     public void $define() {
@@ -251,7 +251,8 @@ public class u52a8u6f2b extends u7a97u53e3Impl {
     }
 
     public void 标签1$被单击() {
-    	// This requests the unpaged list and leaves pageIndex unchanged.
+    	// This requests the unpaged list, which is page 1.
+    	pageIndex = 1;
     	多线程1.开始取网页源码2("http://www.zuidazy.com/?m=vod-type-id-4.html", "UTF-8");
     	u5bf9u8bddu6846u7c7b.显示进度对话框("加载中....");
     }
@@ -297,7 +298,8 @@ public class u52a8u6f2b extends u7a97u53e3Impl {
     	}
     }
     public void 按钮2$被单击() {
-        // pageIndex starts at 0, so the first click requests page 1. There is no upper bound here.
+        // pageIndex starts at 1, the page loaded at creation, so the first click requests page 2.
+        // There is no upper bound here.
         pageIndex = IntegerVariant.getIntegerVariant(pageIndex).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
         多线程1.开始取网页源码2("http://www.zuidazy.com/?m=vod-type-id-4-pg-" + Integer.toString(
         		pageIndex
@@ -315,7 +317,8 @@ public class u52a8u6f2b extends u7a97u53e3Impl {
 
     }
     public void 按钮3$被单击() {
-        // pageIndex is not reset here either, so 下一页 continues from the stored page.
+        // Like 标签1, this goes back to page 1.
+        pageIndex = 1;
         多线程1.开始取网页源码2("http://www.zuidazy.com/?m=vod-type-id-4.html", "UTF-8");
         u5bf9u8bddu6846u7c7b.显示进度对话框("加载中....");
     }

@@ -56,7 +56,7 @@ public class u7535u5f71 extends u7a97u53e3Impl {
    @SimpleDataElement
    public String 截取 = "";
    @SimpleDataElement
-   public int pageIndex;
+   public int pageIndex = 1;
    @SimpleDataElement
    public String[] 分类标题;
 
@@ -83,9 +83,10 @@ public class u7535u5f71 extends u7a97u53e3Impl {
 
    /**
     * Tab index maps to 电影类型 as 0→1, 1→5, 2→6 and so on up to 7→11. Any other index changes nothing
-    * and starts no fetch. pageIndex is left as it is.
+    * and starts no fetch. Each tab loads its first page, so pageIndex goes back to 1.
     */
    public void ok新Tab特效1$项目被点击(int 项目索引) {
+      this.pageIndex = 1;
       if (项目索引 == 0) {
          this.电影类型 = "1";
          this.多线程1.开始取网页源码2("http://www.zuidazy.com/?m=vod-type-id-" + this.电影类型 + ".html", "UTF-8");
@@ -174,8 +175,8 @@ public class u7535u5f71 extends u7a97u53e3Impl {
    }
 
    public void 按钮9$被单击() {
-      // pageIndex starts at the int default 0, so this button does nothing until 按钮10 has moved it
-      // past 1. For example, pageIndex 3 becomes 2 and requests type-id-<电影类型>-pg-2.
+      // pageIndex starts at 1, the page loaded at creation, so this button does nothing until 按钮10
+      // has moved it past 1. For example, pageIndex 3 becomes 2 and requests type-id-<电影类型>-pg-2.
       if (this.pageIndex > 1) {
          --this.pageIndex;
          this.多线程1.开始取网页源码2("http://www.zuidazy.com/?m=vod-type-id-" + this.电影类型 + "-pg-" + Integer.toString(this.pageIndex) + ".html", "UTF-8");
@@ -187,7 +188,7 @@ public class u7535u5f71 extends u7a97u53e3Impl {
    }
 
    /**
-    * There is no upper bound on pageIndex. The first click from 0 requests page 1; past the last
+    * There is no upper bound on pageIndex. The first click from 1 requests page 2; past the last
     * page, an empty result ends up in the empty-source toast.
     */
    public void 按钮10$被单击() {

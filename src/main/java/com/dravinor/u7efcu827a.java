@@ -58,7 +58,7 @@ public class u7efcu827a extends u7a97u53e3Impl {
     public u9ad8u7ea7u5217u8868u6846 高级列表框1;
 
     @SimpleDataElement
-    public int pageNumber;
+    public int pageNumber = 1;
 
     @SimpleDataElement
     public String 截取 = "";
@@ -132,8 +132,8 @@ public class u7efcu827a extends u7a97u53e3Impl {
     }
 
     public void 按钮1$被单击() {
-        // pageNumber is an int field, so it starts at 0. Pages below 1 are never requested from
-        // here.
+        // pageNumber starts at 1, the page loaded at creation. Pages below 1 are never requested
+        // from here.
         if(pageNumber>1){
             pageNumber = pageNumber-1;
             // The page number is spliced in before ".html", so page 3 gives the suffix
@@ -161,7 +161,8 @@ public class u7efcu827a extends u7a97u53e3Impl {
     }
 
     public void 按钮3$被单击() {
-         // This requests the unpaged list address and leaves pageNumber as it is.
+         // This requests the unpaged list address, which is page 1.
+         pageNumber = 1;
          多线程1.开始取网页源码2("http://www.zuidazy.com/?m=vod-type-id-3.html","UTF-8");
          u5bf9u8bddu6846u7c7b.显示进度对话框("加载中....");
     }

@@ -84,6 +84,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		// 4 is the Android back key. A press at 5000 sets 启动时间 to 5000. Another press at 6500 (gap
 		// 1500) exits, but one at 7500 (gap 2500) shows the hint again.
 		if (键代码 == 4) {
+			返回值 = true;
 			if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -92,7 +93,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			}
 
 		}
-		// Writes back the value read on entry, so this handler never changes the handled flag.
+		// Writes back the flag, set for the back key so that Android does not handle it too.
 		已被系统处理.set(返回值);
 	}
 

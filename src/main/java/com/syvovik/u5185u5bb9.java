@@ -86,12 +86,13 @@ public void 内容$创建完毕 () {
 Ok百度视频1.初始("YOUR_VIDEO_SDK_KEY");
 }
 /**
- * keyCode 4 is the Android back key. The handled flag is read and written back unchanged, so this
- * handler never blocks the key.
+ * keyCode 4 is the Android back key. The handler sets the handled flag for it, so that Android
+ * does not handle it too.
  */
 public void 内容$按下某键 (int keyCode, com.e4a.runtime.parameters.BooleanReferenceParameter handled) {
 boolean 屏蔽 = handled.get();
 if (keyCode == 4) {
+屏蔽 = true;
 // 主窗口 is created only on first use; later back presses reuse the saved instance.
 if (com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
 com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3()); }

@@ -47,7 +47,7 @@ public class u641cu7d22 extends u7a97u53e3Impl{
 编辑框1.监听被单击事件();
 }
          public void 按钮1$被单击 ( ) {
-多线程1.开始发送网络数据4("http://www.zuidazy.com/index.php?m=vod-search", "wd=" + 编辑框1.内容() + "&submit=search", "UTF-8");
+多线程1.开始发送网络数据4("http://www.zuidazy.com/index.php?m=vod-search", "wd=" + android.net.Uri.encode(编辑框1.内容()) + "&submit=search", "UTF-8");
 // This dialog is closed only in 多线程1$发送网络数据4完毕, after the response arrives.
 u5bf9u8bddu6846u7c7b.显示进度对话框("加载中....");
 }

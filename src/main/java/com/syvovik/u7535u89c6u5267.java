@@ -43,7 +43,7 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
    @SimpleDataElement
    public String 电视剧类型;
    @SimpleDataElement
-   public int pageIndex;
+   public int pageIndex = 1;
    @SimpleDataElement
    public static u7a97u53e3 电视剧;
    @SimpleDataElement
@@ -301,7 +301,7 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
    }
 
    public void 按钮8$被单击() {
-      // pageIndex starts at 0, and only values above 1 step back, so this button never requests a
+      // pageIndex starts at 1, and only values above 1 step back, so this button never requests a
       // page below 1.
       if (IntegerVariant.getIntegerVariant(this.pageIndex).cmp(ByteVariant.getByteVariant((byte)1)) > 0) {
          this.pageIndex = IntegerVariant.getIntegerVariant(this.pageIndex).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
@@ -333,8 +333,9 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
    }
 
    public void ok新Tab特效1$项目被点击(int 项目索引) {
-      // Index 0 to 3 map to type ids 2, 12, 14 and 15. Any other index changes nothing and starts
-      // no request. The URL has no page segment, so the category's first page is loaded.
+      // Index 0 to 4 map to type ids 2, 12, 14, 15 and 16. Any other index changes nothing and
+      // starts no request. The URL has no page segment, so the category's first page is loaded.
+      this.pageIndex = 1;
       if (项目索引 == 0) {
          this.电视剧类型 = "2";
          this.多线程1.开始取网页源码2("http://www.zuidazy.com/?m=vod-type-id-" + this.电视剧类型 + ".html", "UTF-8");
@@ -349,6 +350,10 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
          u5bf9u8bddu6846u7c7b.显示进度对话框("加载中....");
       } else if (项目索引 == 3) {
          this.电视剧类型 = "15";
+         this.多线程1.开始取网页源码2("http://www.zuidazy.com/?m=vod-type-id-" + this.电视剧类型 + ".html", "UTF-8");
+         u5bf9u8bddu6846u7c7b.显示进度对话框("加载中....");
+      } else if (项目索引 == 4) {
+         this.电视剧类型 = "16";
          this.多线程1.开始取网页源码2("http://www.zuidazy.com/?m=vod-type-id-" + this.电视剧类型 + ".html", "UTF-8");
          u5bf9u8bddu6846u7c7b.显示进度对话框("加载中....");
       }

@@ -1,6 +1,7 @@
 package com.syvovik;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.dravinor.u52a8u6f2b;
 
@@ -24,16 +25,18 @@ public class AnimeTest {
 
         App.tap(anime.按钮1);
         assertEquals("已经是首页了", ShadowToast.getTextOfLatestToast());
+        List<String> secondPage = List.of("小龙糖果铺 | 更新时间:2026-11-10 | 完结");
         App.load(anime.按钮2);
-        App.load(anime.按钮2);
-        assertEquals(List.of("小龙糖果铺 | 更新时间:2026-11-10 | 完结"), App.rows(anime.高级列表框1));
+        assertEquals(secondPage, App.rows(anime.高级列表框1));
         App.load(anime.标签1);
         assertEquals(firstPage, App.text(anime.标签1));
         assertEquals(10, App.rows(anime.高级列表框1).size());
         App.load(anime.按钮2);
-        assertEquals(List.of(), App.rows(anime.高级列表框1));
+        assertEquals(secondPage, App.rows(anime.高级列表框1));
         App.load(anime.按钮3);
         assertEquals(10, App.rows(anime.高级列表框1).size());
+        App.tap(anime.按钮1);
+        assertFalse(App.progressShown());
 
         App.tapRow(anime.高级列表框1, 9);
         assertEquals("http://www.zuidazy.com/?m=vod-detail-id-45.html", u516cu7528u6a21u5757.详细地址);

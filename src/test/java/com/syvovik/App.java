@@ -94,9 +94,10 @@ final class App {
         ((ViewGroup) ((ViewGroup) view(tabStrip)).getChildAt(0)).getChildAt(i).performClick();
     }
 
-    /** Presses the back key. */
+    /** Presses and releases the back key. */
     static void back(Activity activity) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     /** Lets that much time pass on the device. */

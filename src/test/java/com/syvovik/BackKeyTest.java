@@ -21,6 +21,7 @@ public class BackKeyTest {
         App.back(activity);
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
         assertEquals(1, ShadowToast.shownToastCount());
+        assertFalse(activity.isFinishing());
         App.advance(1500);
         App.back(activity);
         assertTrue(activity.isFinishing());

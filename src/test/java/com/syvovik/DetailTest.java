@@ -1,6 +1,7 @@
 package com.syvovik;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +56,7 @@ public class DetailTest {
 
         App.back(activity);
         assertEquals(App.view(App.window("主窗口")), content().getChildAt(0));
+        assertFalse(activity.isFinishing());
     }
 
     @Test

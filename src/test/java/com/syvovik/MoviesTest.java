@@ -34,8 +34,7 @@ public class MoviesTest {
 
         App.tap(movies.按钮10);
         assertTrue(App.progressShown());
-        App.waitUntil("page 1", () -> !App.progressShown());
-        App.load(movies.按钮10);
+        App.waitUntil("page 2", () -> !App.progressShown());
         assertEquals("  共：16部      当前：2/2页", App.text(movies.标签1));
         assertFalse(App.progressShown());
         assertEquals("雨夜山隧 | 更新时间:2026-11-13 | HD", App.rows(movies.高级列表框1).get(1));
@@ -46,6 +45,8 @@ public class MoviesTest {
         assertEquals("  共：2部      当前：1/1页", App.text(movies.标签1));
         assertEquals(List.of("孤岭阻击 | 更新时间:2026-11-09 | HD", "江防线 | 更新时间:2026-11-07 | HD"),
                 App.rows(movies.高级列表框1));
+        App.tap(movies.按钮9);
+        assertFalse(App.progressShown());
 
         App.tapRow(movies.高级列表框1, 1);
         assertEquals("http://www.zuidazy.com/?m=vod-detail-id-16.html", u516cu7528u6a21u5757.详细地址);
@@ -64,7 +65,6 @@ public class MoviesTest {
     /** A page past the last clears both lists together, keeps the label and hints. */
     @Test
     public void pastTheLastPageClearsTheListsAndKeepsTheLabel() {
-        App.load(movies.按钮10);
         App.load(movies.按钮10);
         App.load(movies.按钮10);
         assertEquals(List.of(), App.rows(movies.高级列表框1));

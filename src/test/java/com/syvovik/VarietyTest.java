@@ -1,6 +1,7 @@
 package com.syvovik;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.dravinor.u7efcu827a;
 
@@ -23,13 +24,14 @@ public class VarietyTest {
         App.tap(variety.按钮1);
         assertEquals("已经是首页了", ShadowToast.getTextOfLatestToast());
         App.load(variety.按钮2);
-        App.load(variety.按钮2);
         assertEquals(0, App.rows(variety.高级列表框1).size());
         assertEquals(0, App.rows(variety.列表框1).size());
         assertEquals(onlyPage, App.text(variety.标签1));
         assertEquals("列表获取失败！请检测网络！", ShadowToast.getTextOfLatestToast());
         App.load(variety.按钮3);
         assertEquals(6, App.rows(variety.高级列表框1).size());
+        App.tap(variety.按钮1);
+        assertFalse(App.progressShown());
 
         App.tapRow(variety.高级列表框1, 5);
         assertEquals("http://www.zuidazy.com/?m=vod-detail-id-35.html", u516cu7528u6a21u5757.详细地址);

@@ -55,13 +55,13 @@ public class mainActivity extends Activity {
     }
 
     /**
-     * The window's 按下某键 handler gets the key with the flag false. A handler that leaves it false
-     * has dealt with the key; with no handler, or the flag set, Android handles it too.
+     * The window's 按下某键 handler gets the key with the flag false. A handler that sets it has dealt
+     * with the key; with no handler, or the flag left false, Android handles it too.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         BooleanReferenceParameter handled = new BooleanReferenceParameter(false);
-        if (EventDispatcher.dispatchEvent(current, "按下某键", keyCode, handled) && !handled.get()) {
+        if (EventDispatcher.dispatchEvent(current, "按下某键", keyCode, handled) && handled.get()) {
             return true;
         }
         return super.onKeyDown(keyCode, event);
