@@ -228,9 +228,8 @@ public class u7535u5f71 extends u7a97u53e3Impl {
       this.电影.布局(IntegerVariant.getIntegerVariant(4));
       this.电影.显示方式(1);
       this.电影.可否滚动(false);
-      u6807u7b7eImpl impl = new u6807u7b7eImpl(电影);
-      Objects.initializeProperties(impl);
-      this.标签2 = (u6807u7b7e)impl;
+      this.标签2 = new u6807u7b7eImpl(电影);
+      Objects.initializeProperties(this.标签2);
       // -0.1 and 1.25 of the width make this label start left of the screen and overhang both
       // edges. At a 1080 width that is left -108 and width 1350.
       this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.1)
@@ -250,12 +249,10 @@ public class u7535u5f71 extends u7a97u53e3Impl {
       this.标签2.字体大小(9.0F);
       this.标签2.透明度(255);
       this.标签2.可视(true);
-      u591au7ebfu7a0bImpl impl1 = new u591au7ebfu7a0bImpl(电影);
-      Objects.initializeProperties(impl1);
-      this.多线程1 = (u591au7ebfu7a0b)impl1;
-      u5217u8868u6846Impl impl2 = new u5217u8868u6846Impl(电影);
-      Objects.initializeProperties(impl2);
-      this.列表框1 = (u5217u8868u6846)impl2;
+      this.多线程1 = new u591au7ebfu7a0bImpl(电影);
+      Objects.initializeProperties(this.多线程1);
+      this.列表框1 = new u5217u8868u6846Impl(电影);
+      Objects.initializeProperties(this.列表框1);
       // The list is only 0.125 of the width and 0.105 of the height. Its role is to hold the
       // addresses that pair with 高级列表框1 rows.
       this.列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
@@ -271,9 +268,8 @@ public class u7535u5f71 extends u7a97u53e3Impl {
       this.列表框1.字体颜色(-1);
       this.列表框1.背景图片("");
       this.列表框1.可视(true);
-      u9ad8u7ea7u5217u8868u6846Impl impl3 = new u9ad8u7ea7u5217u8868u6846Impl(电影);
-      Objects.initializeProperties(impl3);
-      this.高级列表框1 = (u9ad8u7ea7u5217u8868u6846)impl3;
+      this.高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(电影);
+      Objects.initializeProperties(this.高级列表框1);
       this.高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
@@ -297,9 +293,8 @@ public class u7535u5f71 extends u7a97u53e3Impl {
       this.高级列表框1.图片高度(50);
       this.高级列表框1.按钮宽度(55);
       this.高级列表框1.按钮高度(35);
-      u6807u7b7eImpl impl4 = new u6807u7b7eImpl(电影);
-      Objects.initializeProperties(impl4);
-      this.标签1 = (u6807u7b7e)impl4;
+      this.标签1 = new u6807u7b7eImpl(电影);
+      Objects.initializeProperties(this.标签1);
       this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // The top of 0.053 equals the tab bar height of 0.053, so this label sits directly under the
@@ -319,9 +314,8 @@ public class u7535u5f71 extends u7a97u53e3Impl {
       this.标签1.字体大小(9.0F);
       this.标签1.透明度(255);
       this.标签1.可视(true);
-      oku65b0Tabu7279u6548Impl impl5 = new oku65b0Tabu7279u6548Impl(电影);
-      Objects.initializeProperties(impl5);
-      this.ok新Tab特效1 = (oku65b0Tabu7279u6548)impl5;
+      this.ok新Tab特效1 = new oku65b0Tabu7279u6548Impl(电影);
+      Objects.initializeProperties(this.ok新Tab特效1);
       this.ok新Tab特效1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.ok新Tab特效1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
@@ -331,9 +325,8 @@ public class u7535u5f71 extends u7a97u53e3Impl {
       this.ok新Tab特效1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.ok新Tab特效1.可视(true);
-      u6309u94aeImpl impl6 = new u6309u94aeImpl(电影);
-      Objects.initializeProperties(impl6);
-      this.按钮9 = (u6309u94ae)impl6;
+      this.按钮9 = new u6309u94aeImpl(电影);
+      Objects.initializeProperties(this.按钮9);
       // Both page buttons share the label's top, 0.053. At a 1080 width they start at 533 and 806
       // and are 270 wide each, leaving a 3 px gap between them.
       this.按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.494)
@@ -356,9 +349,8 @@ public class u7535u5f71 extends u7a97u53e3Impl {
       this.按钮9.可用(true);
       this.按钮9.透明度(50);
       this.按钮9.可视(true);
-      u6309u94aeImpl impl7 = new u6309u94aeImpl(电影);
-      Objects.initializeProperties(impl7);
-      this.按钮10 = (u6309u94ae)impl7;
+      this.按钮10 = new u6309u94aeImpl(电影);
+      Objects.initializeProperties(this.按钮10);
       this.按钮10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.747)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)

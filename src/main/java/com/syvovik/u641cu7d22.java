@@ -95,7 +95,7 @@ public void $define(){
 搜索.布局(IntegerVariant.getIntegerVariant(4));
 搜索.显示方式(1);
 搜索.可否滚动(false);
-u7f16u8f91u6846Impl EditImpl = new u7f16u8f91u6846Impl(搜索);Objects.initializeProperties(EditImpl);编辑框1 = (u7f16u8f91u6846) EditImpl; 
+编辑框1 = new u7f16u8f91u6846Impl(搜索);Objects.initializeProperties(编辑框1); 
 编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
 编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
 // Positions are fractions of the screen width, or of the height without the status bar. With a
@@ -114,7 +114,7 @@ u7f16u8f91u6846Impl EditImpl = new u7f16u8f91u6846Impl(搜索);Objects.initializ
 编辑框1.背景图片(""); 
 编辑框1.透明度(150); 
 编辑框1.可视(true); 
-u6309u94aeImpl ButtonImpl = new u6309u94aeImpl(搜索);Objects.initializeProperties(ButtonImpl);按钮1 = (u6309u94ae) ButtonImpl; 
+按钮1 = new u6309u94aeImpl(搜索);Objects.initializeProperties(按钮1); 
 按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
 按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
 按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
@@ -131,7 +131,7 @@ u6309u94aeImpl ButtonImpl = new u6309u94aeImpl(搜索);Objects.initializePropert
 按钮1.可用(true); 
 按钮1.透明度(255); 
 按钮1.可视(true); 
-u5217u8868u6846Impl ListImpl = new u5217u8868u6846Impl(搜索);Objects.initializeProperties(ListImpl);列表框1 = (u5217u8868u6846) ListImpl; 
+列表框1 = new u5217u8868u6846Impl(搜索);Objects.initializeProperties(列表框1); 
 列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
 列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
 列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
@@ -141,7 +141,7 @@ u5217u8868u6846Impl ListImpl = new u5217u8868u6846Impl(搜索);Objects.initializ
 列表框1.字体颜色(0xFFFFFFFF); 
 列表框1.背景图片(""); 
 列表框1.可视(true); 
-u9ad8u7ea7u5217u8868u6846Impl AdvewditdImpl = new u9ad8u7ea7u5217u8868u6846Impl(搜索);Objects.initializeProperties(AdvewditdImpl);高级列表框1 = (u9ad8u7ea7u5217u8868u6846) AdvewditdImpl; 
+高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(搜索);Objects.initializeProperties(高级列表框1); 
 高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
 高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
 高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
@@ -161,7 +161,7 @@ u9ad8u7ea7u5217u8868u6846Impl AdvewditdImpl = new u9ad8u7ea7u5217u8868u6846Impl(
 高级列表框1.图片高度(50); 
 高级列表框1.按钮宽度(55); 
 高级列表框1.按钮高度(35); 
-u591au7ebfu7a0bImpl MultithreadImpl = new u591au7ebfu7a0bImpl(搜索);Objects.initializeProperties(MultithreadImpl);多线程1 = (u591au7ebfu7a0b) MultithreadImpl;EventDispatcher.registerEvent(this, "按钮1", "被单击"); 
+多线程1 = new u591au7ebfu7a0bImpl(搜索);Objects.initializeProperties(多线程1);EventDispatcher.registerEvent(this, "按钮1", "被单击"); 
 EventDispatcher.registerEvent(this, "高级列表框1", "表项被单击"); 
 EventDispatcher.registerEvent(this, "编辑框1", "被单击"); 
 EventDispatcher.registerEvent(this, "多线程1", "发送网络数据4完毕"); 

@@ -81,9 +81,8 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
       this.电视剧.布局(IntegerVariant.getIntegerVariant(4));
       this.电视剧.显示方式(1);
       this.电视剧.可否滚动(false);
-      u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(this.电视剧);
-      Objects.initializeProperties(label2Impl);
-      this.标签2 = (u6807u7b7e)label2Impl;
+      this.标签2 = new u6807u7b7eImpl(this.电视剧);
+      Objects.initializeProperties(this.标签2);
       // 标签2 spans past every edge. On a 1000-wide screen it runs from -150 to 1200, and vertically
       // from -106 to 280 on a 2000 usable height, as a backdrop behind the top rows.
       this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -99,9 +98,8 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
       this.标签2.字体大小(9.0F);
       this.标签2.透明度(255);
       this.标签2.可视(true);
-      u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(this.电视剧);
-      Objects.initializeProperties(label1Impl);
-      this.标签1 = (u6807u7b7e)label1Impl;
+      this.标签1 = new u6807u7b7eImpl(this.电视剧);
+      Objects.initializeProperties(this.标签1);
       this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // Vertical sizes are fractions of screen height minus status bar height. With 2060 - 60 =
       // 2000, 0.053 gives 106.
@@ -117,9 +115,8 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
       this.标签1.字体大小(9.0F);
       this.标签1.透明度(255);
       this.标签1.可视(true);
-      u5217u8868u6846Impl listBoxImpl = new u5217u8868u6846Impl(this.电视剧);
-      Objects.initializeProperties(listBoxImpl);
-      this.列表框1 = (u5217u8868u6846)listBoxImpl;
+      this.列表框1 = new u5217u8868u6846Impl(this.电视剧);
+      Objects.initializeProperties(this.列表框1);
       this.列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -129,12 +126,10 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
       this.列表框1.字体颜色(-1);
       this.列表框1.背景图片("");
       this.列表框1.可视(true);
-      u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(this.电视剧);
-      Objects.initializeProperties(threadImpl);
-      this.多线程1 = (u591au7ebfu7a0b)threadImpl;
-      u9ad8u7ea7u5217u8868u6846Impl advancedListImpl = new u9ad8u7ea7u5217u8868u6846Impl(this.电视剧);
-      Objects.initializeProperties(advancedListImpl);
-      this.高级列表框1 = (u9ad8u7ea7u5217u8868u6846)advancedListImpl;
+      this.多线程1 = new u591au7ebfu7a0bImpl(this.电视剧);
+      Objects.initializeProperties(this.多线程1);
+      this.高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(this.电视剧);
+      Objects.initializeProperties(this.高级列表框1);
       this.高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // Starts at two rows of 0.053 below the top, under the tabs and 标签1.
       this.高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -155,17 +150,15 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
       this.高级列表框1.图片高度(50);
       this.高级列表框1.按钮宽度(55);
       this.高级列表框1.按钮高度(35);
-      oku65b0Tabu7279u6548Impl tabImpl = new oku65b0Tabu7279u6548Impl(this.电视剧);
-      Objects.initializeProperties(tabImpl);
-      this.ok新Tab特效1 = (oku65b0Tabu7279u6548)tabImpl;
+      this.ok新Tab特效1 = new oku65b0Tabu7279u6548Impl(this.电视剧);
+      Objects.initializeProperties(this.ok新Tab特效1);
       this.ok新Tab特效1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.ok新Tab特效1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.ok新Tab特效1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.ok新Tab特效1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.ok新Tab特效1.可视(true);
-      u6309u94aeImpl button8Impl = new u6309u94aeImpl(this.电视剧);
-      Objects.initializeProperties(button8Impl);
-      this.按钮8 = (u6309u94ae)button8Impl;
+      this.按钮8 = new u6309u94aeImpl(this.电视剧);
+      Objects.initializeProperties(this.按钮8);
       // On a 1000-wide screen 按钮8 covers 494 to 744 and 按钮9 covers 747 to 997.
       this.按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.494D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -183,9 +176,8 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
       this.按钮8.可用(true);
       this.按钮8.透明度(50);
       this.按钮8.可视(true);
-      u6309u94aeImpl button9Impl = new u6309u94aeImpl(this.电视剧);
-      Objects.initializeProperties(button9Impl);
-      this.按钮9 = (u6309u94ae)button9Impl;
+      this.按钮9 = new u6309u94aeImpl(this.电视剧);
+      Objects.initializeProperties(this.按钮9);
       this.按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.747D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
