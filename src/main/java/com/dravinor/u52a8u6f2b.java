@@ -58,7 +58,7 @@ public class u52a8u6f2b extends u7a97u53e3Impl {
     public void $define() {
     	
     	//窗口初始化
-    	动漫 = (u7a97u53e3) (u7a97u53e3) this;
+    	动漫 = this;
         动漫.标题("E4A");
         动漫.背景颜色(-1);
         动漫.布局(IntegerVariant.getIntegerVariant(4));
@@ -86,7 +86,7 @@ public class u52a8u6f2b extends u7a97u53e3Impl {
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(4);
-        标签1.字体大小((float) 9.0);
+        标签1.字体大小(9.0F);
         标签1.透明度(255);
         标签1.可视(true);
         列表框1 = new u5217u8868u6846Impl(动漫);
@@ -102,7 +102,7 @@ public class u52a8u6f2b extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         列表框1.背景颜色(-16777216);
-        列表框1.字体大小((float) 9.0);
+        列表框1.字体大小(9.0F);
         列表框1.字体颜色(-1);
         列表框1.背景图片("");
         列表框1.可视(true);
@@ -119,12 +119,12 @@ public class u52a8u6f2b extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框1.背景颜色(-4144960);
-        高级列表框1.标题字体大小((float) 9.0);
+        高级列表框1.标题字体大小(9.0F);
         高级列表框1.标题字体颜色(-16777216);
-        高级列表框1.信息字体大小((float) 9.0);
+        高级列表框1.信息字体大小(9.0F);
         // -7829368 is ARGB 0xFF888888.
         高级列表框1.信息字体颜色(-7829368);
-        高级列表框1.按钮字体大小((float) 9.0);
+        高级列表框1.按钮字体大小(9.0F);
         高级列表框1.按钮字体颜色(-16777216);
         高级列表框1.背景图片("");
         高级列表框1.可视(true);
@@ -155,7 +155,7 @@ public class u52a8u6f2b extends u7a97u53e3Impl {
         按钮2.粗体(false);
         按钮2.斜体(false);
         按钮2.对齐方式(7);
-        按钮2.字体大小((float) 9.0);
+        按钮2.字体大小(9.0F);
         按钮2.图片("");
         按钮2.按下图片("");
         按钮2.弹起图片("");
@@ -179,7 +179,7 @@ public class u52a8u6f2b extends u7a97u53e3Impl {
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
-        按钮1.字体大小((float) 9.0);
+        按钮1.字体大小(9.0F);
         按钮1.图片("");
         按钮1.按下图片("");
         按钮1.弹起图片("");
@@ -204,7 +204,7 @@ public class u52a8u6f2b extends u7a97u53e3Impl {
         按钮3.粗体(false);
         按钮3.斜体(false);
         按钮3.对齐方式(7);
-        按钮3.字体大小((float) 9.0);
+        按钮3.字体大小(9.0F);
         按钮3.图片("");
         按钮3.按下图片("");
         按钮3.弹起图片("");
@@ -239,8 +239,8 @@ public class u52a8u6f2b extends u7a97u53e3Impl {
     public void 按钮1$被单击() {
     	// This only steps back while pageIndex is above 1, so the lowest page reached here is 1.
     	// For example, 3 becomes 2 and "-pg-2.html" is fetched.
-    	if (IntegerVariant.getIntegerVariant(pageIndex).cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
-			pageIndex = IntegerVariant.getIntegerVariant(pageIndex).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+    	if (pageIndex > 1) {
+			--pageIndex;
 			多线程1.开始取网页源码2("http://www.zuidazy.com/?m=vod-type-id-4-pg-" + Integer.toString(
 					pageIndex
 				) + ".html", "UTF-8");
@@ -274,10 +274,10 @@ public class u52a8u6f2b extends u7a97u53e3Impl {
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
 		if (!源码.equals("")) {
 			while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-				高级列表框1.添加项目("", u6b63u5219u8868u8fbeu5f0f.取子匹配文本(Byte.valueOf((byte)2)), "更新时间:" + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(Byte.valueOf((byte)4)), "", u6b63u5219u8868u8fbeu5f0f.取子匹配文本(Byte.valueOf((byte)3)));
+				高级列表框1.添加项目("", u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2), "更新时间:" + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4), "", u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3));
 				// This row is added in step with the 高级列表框1 row above, so row i here holds the
 				// detail URL for row i there. Group 1 is appended to the site root.
-				列表框1.添加项目("http://www.zuidazy.com" + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(Byte.valueOf((byte)1)));
+				列表框1.添加项目("http://www.zuidazy.com" + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1));
 			}
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("列表获取失败！请检测网络！");
@@ -300,7 +300,7 @@ public class u52a8u6f2b extends u7a97u53e3Impl {
     public void 按钮2$被单击() {
         // pageIndex starts at 1, the page loaded at creation, so the first click requests page 2.
         // There is no upper bound here.
-        pageIndex = IntegerVariant.getIntegerVariant(pageIndex).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        ++pageIndex;
         多线程1.开始取网页源码2("http://www.zuidazy.com/?m=vod-type-id-4-pg-" + Integer.toString(
         		pageIndex
 		) + ".html", "UTF-8");
@@ -337,8 +337,8 @@ public class u52a8u6f2b extends u7a97u53e3Impl {
         // shown.
         if (!源码.equals("")) {
             while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-                高级列表框1.添加项目("", u6b63u5219u8868u8fbeu5f0f.取子匹配文本(Byte.valueOf((byte)2)), "更新时间:" + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(Byte.valueOf((byte)4)), "", u6b63u5219u8868u8fbeu5f0f.取子匹配文本(Byte.valueOf((byte)3)));
-                列表框1.添加项目("http://www.zuidazy.com" + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(Byte.valueOf((byte)1)));
+                高级列表框1.添加项目("", u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2), "更新时间:" + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4), "", u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3));
+                列表框1.添加项目("http://www.zuidazy.com" + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1));
             }
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("列表获取失败！请检测网络！");

@@ -69,11 +69,11 @@ public class u7535u5f71 extends u7a97u53e3Impl {
       // This runs after $define and overrides the 0.879 proportional height set there. For
       // example, a 1920 screen with a 100 tab bar and a 100 label gives 1920 - 100 - 100 - 60 =
       // 1660.
-      this.高级列表框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - this.ok新Tab特效1.高度() - this.标签1.高度() - (byte)60);
+      this.高级列表框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - this.ok新Tab特效1.高度() - this.标签1.高度() - 60);
       this.电影类型 = "1";
       // Seven "-" separators give eight titles, so the tab indices run from 0 to 7, matching the
       // branches in ok新Tab特效1$项目被点击.
-      this.分类标题 = (String[]) u6587u672cu64cdu4f5c.分割文本("\u9996\u9875-\u52a8\u4f5c-\u559c\u5267-\u7231\u60c5-\u79d1\u5e7b-\u6050\u6016-\u5267\u60c5-\u6218\u4e89", "-");
+      this.分类标题 = u6587u672cu64cdu4f5c.分割文本("\u9996\u9875-\u52a8\u4f5c-\u559c\u5267-\u7231\u60c5-\u79d1\u5e7b-\u6050\u6016-\u5267\u60c5-\u6218\u4e89", "-");
       this.ok新Tab特效1.初始内容(分类标题);
       this.ok新Tab特效1.置字体大小(18);
       // These are ARGB ints: -7829368 is 0xFF888888 and -16777216 is 0xFF000000.
@@ -222,7 +222,7 @@ public class u7535u5f71 extends u7a97u53e3Impl {
     * status bar. For example, with a 1080 width, 0.25 gives 270.
     */
    public void $define() {
-      this.电影 = (u7a97u53e3)this;
+      this.电影 = this;
       this.电影.标题("E4A");
       this.电影.背景颜色(-1);
       this.电影.布局(IntegerVariant.getIntegerVariant(4));
@@ -245,7 +245,7 @@ public class u7535u5f71 extends u7a97u53e3Impl {
       this.标签2.字体颜色(-16777216);
       this.标签2.粗体(false);
       this.标签2.斜体(false);
-      this.标签2.对齐方式((byte)4);
+      this.标签2.对齐方式(4);
       this.标签2.字体大小(9.0F);
       this.标签2.透明度(255);
       this.标签2.可视(true);
@@ -310,7 +310,7 @@ public class u7535u5f71 extends u7a97u53e3Impl {
       this.标签1.字体颜色(-16777216);
       this.标签1.粗体(false);
       this.标签1.斜体(false);
-      this.标签1.对齐方式((byte)4);
+      this.标签1.对齐方式(4);
       this.标签1.字体大小(9.0F);
       this.标签1.透明度(255);
       this.标签1.可视(true);
@@ -341,7 +341,7 @@ public class u7535u5f71 extends u7a97u53e3Impl {
       this.按钮9.字体颜色(-16777216);
       this.按钮9.粗体(false);
       this.按钮9.斜体(false);
-      this.按钮9.对齐方式((byte)7);
+      this.按钮9.对齐方式(7);
       this.按钮9.字体大小(9.0F);
       this.按钮9.图片("");
       this.按钮9.按下图片("");
@@ -363,7 +363,7 @@ public class u7535u5f71 extends u7a97u53e3Impl {
       this.按钮10.字体颜色(-16777216);
       this.按钮10.粗体(false);
       this.按钮10.斜体(false);
-      this.按钮10.对齐方式((byte)7);
+      this.按钮10.对齐方式(7);
       this.按钮10.字体大小(9.0F);
       this.按钮10.图片("");
       this.按钮10.按下图片("");

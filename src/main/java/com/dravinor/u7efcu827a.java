@@ -75,7 +75,7 @@ public class u7efcu827a extends u7a97u53e3Impl {
         if(取源码.equals("")){
             u5e94u7528u64cdu4f5c.弹出提示("列表获取失败！请检测网络！");
         }else{
-            while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()==true){
+            while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
                 // Each regex match adds one row to each list, so row i of 高级列表框1 and item i of
                 // 列表框1 describe the same match. Group 2 is the title, 4 the update time and 3 the
                 // button text. Group 1 is the relative path.
@@ -113,7 +113,7 @@ public class u7efcu827a extends u7a97u53e3Impl {
         if(源码.equals("")){
             u5e94u7528u64cdu4f5c.弹出提示("列表获取失败！请检测网络！");
         }else{
-            while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()==true){
+            while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
                 高级列表框1.添加项目("",u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2),"更新时间:"+u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4),"",u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3));
                 列表框1.添加项目("http://www.zuidazy.com"+u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1));
             }
@@ -157,7 +157,7 @@ public class u7efcu827a extends u7a97u53e3Impl {
         // and cleared in step. Any change that adds or removes rows in only one list breaks this
         // lookup.
         u516cu7528u6a21u5757.详细地址 = 列表框1.取项目内容(项目索引);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u5185u5bb9());
+        u5e94u7528u64cdu4f5c.切换窗口(new u5185u5bb9());
     }
 
     public void 按钮3$被单击() {
@@ -182,7 +182,7 @@ public class u7efcu827a extends u7a97u53e3Impl {
 
     public void $define() {
         // The static field always points to the most recently constructed window of this class.
-        综艺=(u7a97u53e3)(this);
+        综艺=this;
         综艺.标题("E4A");
         综艺.背景颜色(0xffffffff);
         综艺.布局(IntegerVariant.getIntegerVariant(4));

@@ -96,7 +96,7 @@ if (keyCode == 4) {
 // 主窗口 is created only on first use; later back presses reuse the saved instance.
 if (com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
 com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3()); }
-com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 }
 handled.set(屏蔽);
 }
@@ -151,7 +151,7 @@ return;
 public void $define() {
 // The static field points at the most recently constructed window, and all later setup in $define
 // goes through it.
-内容 = (u7a97u53e3)(u7a97u53e3)this;
+内容 = this;
 内容.标题("E4A");
 内容.背景颜色(-1);
 内容.布局(IntegerVariant.getIntegerVariant(4));

@@ -78,7 +78,7 @@ u5bf9u8bddu6846u7c7b.关闭进度对话框();
 // The click index is used directly on 列表框1, which is valid only while the two lists hold the same
 // number of rows in the same order.
 u516cu7528u6a21u5757.详细地址 = 列表框1.取项目内容(项目索引);
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u5185u5bb9());
+u5e94u7528u64cdu4f5c.切换窗口(new u5185u5bb9());
 }
          public void 编辑框1$被单击 ( ) {
 // This clears the preset search text when the box is tapped.
@@ -89,7 +89,7 @@ Objects.initializeProperties(this);
 $define();
 }
 public void $define(){ 
-搜索=(u7a97u53e3)(u7a97u53e3) this; 
+搜索=this; 
 搜索.标题("E4A");
 搜索.背景颜色(0xFFFFFFFF);
 搜索.布局(IntegerVariant.getIntegerVariant(4));

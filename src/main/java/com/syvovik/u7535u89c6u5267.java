@@ -75,7 +75,7 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
 
    public void $define() {
       // Static, so it points at the most recently constructed instance.
-      this.电视剧 = (u7a97u53e3)this;
+      this.电视剧 = this;
       this.电视剧.标题("E4A");
       this.电视剧.背景颜色(-1);
       this.电视剧.布局(IntegerVariant.getIntegerVariant(4));
@@ -254,7 +254,7 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
       }
 
       // Five tab titles. Their order has to match the index-to-type mapping in ok新Tab特效1$项目被点击.
-      this.分类标题 = (String[])u6587u672cu64cdu4f5c.分割文本("首页-国产-港台-日韩-欧美", "-");
+      this.分类标题 = u6587u672cu64cdu4f5c.分割文本("首页-国产-港台-日韩-欧美", "-");
       this.ok新Tab特效1.初始内容(this.分类标题);
       this.ok新Tab特效1.置字体大小(18);
       this.ok新Tab特效1.置未选中字体颜色(-7829368);
@@ -295,8 +295,8 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
    public void 按钮8$被单击() {
       // pageIndex starts at 1, and only values above 1 step back, so this button never requests a
       // page below 1.
-      if (IntegerVariant.getIntegerVariant(this.pageIndex).cmp(ByteVariant.getByteVariant((byte)1)) > 0) {
-         this.pageIndex = IntegerVariant.getIntegerVariant(this.pageIndex).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+      if (this.pageIndex > 1) {
+         --this.pageIndex;
          this.多线程1.开始取网页源码2("http://www.zuidazy.com/?m=vod-type-id-" + this.电视剧类型 + "-pg-" + Integer.toString(this.pageIndex) + ".html", "UTF-8");
          u5bf9u8bddu6846u7c7b.显示进度对话框("加载中....");
       } else {
@@ -308,7 +308,7 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
    public void 按钮9$被单击() {
       // No upper limit is checked here; whatever page comes back is parsed by the completion
       // handler.
-      this.pageIndex = IntegerVariant.getIntegerVariant(this.pageIndex).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+      ++this.pageIndex;
       this.多线程1.开始取网页源码2("http://www.zuidazy.com/?m=vod-type-id-" + this.电视剧类型 + "-pg-" + Integer.toString(this.pageIndex) + ".html", "UTF-8");
       u5bf9u8bddu6846u7c7b.显示进度对话框("加载中....");
    }
