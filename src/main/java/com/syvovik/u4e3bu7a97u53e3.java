@@ -1,5 +1,7 @@
 package com.syvovik;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -81,9 +83,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 主窗口$按下某键(final int 键代码, BooleanReferenceParameter 已被系统处理) {
 		// 返回键: 2000毫秒内再按一次才退出程序
 		boolean 返回值 = 已被系统处理.get();
-		// 4 is the Android back key. A press at 5000 sets 启动时间 to 5000. Another press at 6500 (gap
+		// A back key press at 5000 sets 启动时间 to 5000. Another press at 6500 (gap
 		// 1500) exits, but one at 7500 (gap 2500) shows the hint again.
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			返回值 = true;
 			if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");

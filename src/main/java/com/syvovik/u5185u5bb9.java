@@ -1,5 +1,7 @@
 package com.syvovik;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -86,12 +88,12 @@ public void 内容$创建完毕 () {
 Ok百度视频1.初始("YOUR_VIDEO_SDK_KEY");
 }
 /**
- * keyCode 4 is the Android back key. The handler sets the handled flag for it, so that Android
+ * The handler sets the handled flag for the back key, so that Android
  * does not handle it too.
  */
 public void 内容$按下某键 (int keyCode, com.e4a.runtime.parameters.BooleanReferenceParameter handled) {
 boolean 屏蔽 = handled.get();
-if (keyCode == 4) {
+if (keyCode == KeyEvent.KEYCODE_BACK) {
 屏蔽 = true;
 // 主窗口 is created only on first use; later back presses reuse the saved instance.
 if (com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
