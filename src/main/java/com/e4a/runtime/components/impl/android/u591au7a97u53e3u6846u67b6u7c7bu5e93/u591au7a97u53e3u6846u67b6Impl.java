@@ -22,7 +22,7 @@ import java.util.List;
 public class u591au7a97u53e3u6846u67b6Impl extends ViewComponent implements u591au7a97u53e3u6846u67b6 {
 	// 在这里定义属性变量
 	private LinearLayout rootview;
-	private ViewPager mViewPger;
+	private ViewPager mViewPager;
 	private BottomBarLayout bottomBarLayout;
 	
 	private Adapter mainAdapter;
@@ -38,13 +38,13 @@ public class u591au7a97u53e3u6846u67b6Impl extends ViewComponent implements u591
 	protected View createView() {
 		view = LayoutInflater.from(mainActivity.getContext()).inflate(
 				u7cfbu7edfu76f8u5173u7c7b.取资源索引("muilwindow_main", "layout"),null);
-		mViewPger = (ViewPager)view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("mViewPager", "id"));
-		bottomBarLayout = (BottomBarLayout)view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("bottom_nav", "id"));
+		mViewPager = view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("mViewPager", "id"));
+		bottomBarLayout = view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("bottom_nav", "id"));
 		list = new ArrayList<View>();
 		tabEntityList = new ArrayList<TabEntity>();
 		mainAdapter = new Adapter(list);
-		mViewPger.setAdapter(mainAdapter);
-		mViewPger.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+		mViewPager.setAdapter(mainAdapter);
+		mViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 			@Override
 			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 			}
@@ -135,7 +135,7 @@ public class u591au7a97u53e3u6846u67b6Impl extends ViewComponent implements u591
 	public void 切换窗口(int index) {
 		// 转换窗口/组件组
 		bottomBarLayout.showTab(index,bottomBarLayout.mLinearLayout.getChildAt(index));
-		mViewPger.setCurrentItem(index);
+		mViewPager.setCurrentItem(index);
 
 	}
 
@@ -148,7 +148,7 @@ public class u591au7a97u53e3u6846u67b6Impl extends ViewComponent implements u591
 		bottomBarLayout.setOnItemClickListener(new BottomBarLayout.OnItemClickListener() {
 			@Override
 			public void onItemClick(int position) {
-				mViewPger.setCurrentItem(position);
+				mViewPager.setCurrentItem(position);
 			}
 		});
 	}
