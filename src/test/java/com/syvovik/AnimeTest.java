@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job 7: the 动漫 page. */
+/** The 动漫 page. */
 @RunWith(RobolectricTestRunner.class)
 public class AnimeTest {
     @Test

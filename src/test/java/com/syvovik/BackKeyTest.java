@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: the back key on the main window ends the program on a second press within 2000 ms. */
+/** The back key on the main window ends the program on a second press within 2000 ms. */
 @RunWith(RobolectricTestRunner.class)
 public class BackKeyTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Jobs 10 and 11: the detail window of a row, and playing one of its episodes. */
+/** The detail window of a row, and playing one of its episodes. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailTest {
     private mainActivity activity;

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** Jobs 1 to 3: the main window's pages and bottom bar, tab navigation, and the bar's setters. */
+/** The main window's pages and bottom bar, tab navigation, and the bar's setters. */
 @RunWith(RobolectricTestRunner.class)
 public class FrameTest {
     private static final int NORMAL = Color.parseColor("#999999");

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 12: the 我的 page's switch, refused, and its 下载新版 button. */
+/** The 我的 page's switch, refused, and its 下载新版 button. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job 5: the 电影 page. */
+/** The 电影 page. */
 @RunWith(RobolectricTestRunner.class)
 public class MoviesTest {
     private u7535u5f71 movies;

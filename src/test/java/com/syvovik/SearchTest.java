@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job 9: the 搜索 page. */
+/** The 搜索 page. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     private u641cu7d22 search;

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 6: the 电视剧 page. */
+/** The 电视剧 page. */
 @RunWith(RobolectricTestRunner.class)
 public class SeriesTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: the 综艺 page. */
+/** The 综艺 page. */
 @RunWith(RobolectricTestRunner.class)
 public class VarietyTest {
     @Test
