@@ -260,9 +260,7 @@ public class u52a8u6f2b extends u7a97u53e3Impl {
     	// This fills the height below 标签1 minus 60. With a screen height of 1920 and a status bar
     	// of 60, 标签1 is about 0.053 × 1860 ≈ 98, giving 1920 − 98 − 60 = 1762. It replaces the
     	// 0.914 height set in $define.
-    	高级列表框1.高度(IntegerVariant.getIntegerVariant(
-    			u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 
-    			标签1.高度()).sub(ByteVariant.getByteVariant((byte) 60)).getInteger());
+    	高级列表框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 标签1.高度() - 60);
     	String 源码; 
     	// This is a blocking fetch with a 5000 timeout, run during window creation. The later
     	// loads go through 多线程1 instead.

@@ -218,7 +218,7 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
    public void 电视剧$创建完毕() {
       // Overrides the 0.862 fraction set in $define, here using full screen height. With screen
       // height 2060, tab 106 and 标签1 106, the height is 2060 - 106 - 106 - 60 = 1788.
-      this.高级列表框1.高度(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - this.ok新Tab特效1.高度() - this.标签1.高度()).sub(ByteVariant.getByteVariant((byte)60)).getInteger());
+      this.高级列表框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - this.ok新Tab特效1.高度() - this.标签1.高度() - 60);
       // This first load is fetched synchronously and returns the source directly. Later loads go
       // through 多线程1 and arrive in 多线程1$取网页源码2完毕.
       String 取源码 = u7f51u7edcu64cdu4f5c.取网页源码2("http://www.zuidazy.com/?m=vod-type-id-2.html", "UTF-8", 5000);

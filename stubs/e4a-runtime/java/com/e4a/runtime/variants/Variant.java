@@ -15,24 +15,8 @@ public abstract class Variant {
 
     public abstract double getDouble();
 
-    public int getInteger() {
-        return (int) getDouble();
-    }
-
-    public Variant add(Variant other) {
-        return of(Math.max(kind, other.kind), getDouble() + other.getDouble());
-    }
-
-    public Variant sub(Variant other) {
-        return of(Math.max(kind, other.kind), getDouble() - other.getDouble());
-    }
-
     public Variant mul(Variant other) {
         return of(Math.max(kind, other.kind), getDouble() * other.getDouble());
-    }
-
-    public int cmp(Variant other) {
-        return Double.compare(getDouble(), other.getDouble());
     }
 
     private static Variant of(int kind, double value) {
