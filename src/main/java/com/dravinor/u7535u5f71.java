@@ -1,5 +1,7 @@
 package com.dravinor;
 
+import android.graphics.Color;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -76,9 +78,8 @@ public class u7535u5f71 extends u7a97u53e3Impl {
       this.分类标题 = u6587u672cu64cdu4f5c.分割文本("\u9996\u9875-\u52a8\u4f5c-\u559c\u5267-\u7231\u60c5-\u79d1\u5e7b-\u6050\u6016-\u5267\u60c5-\u6218\u4e89", "-");
       this.ok新Tab特效1.初始内容(分类标题);
       this.ok新Tab特效1.置字体大小(18);
-      // These are ARGB ints: -7829368 is 0xFF888888 and -16777216 is 0xFF000000.
-      this.ok新Tab特效1.置未选中字体颜色(-7829368);
-      this.ok新Tab特效1.置选中字体颜色(-16777216);
+      this.ok新Tab特效1.置未选中字体颜色(Color.GRAY);
+      this.ok新Tab特效1.置选中字体颜色(Color.BLACK);
    }
 
    /**

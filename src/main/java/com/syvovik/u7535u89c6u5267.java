@@ -1,5 +1,7 @@
 package com.syvovik;
 
+import android.graphics.Color;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -257,8 +259,8 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
       this.分类标题 = u6587u672cu64cdu4f5c.分割文本("首页-国产-港台-日韩-欧美", "-");
       this.ok新Tab特效1.初始内容(this.分类标题);
       this.ok新Tab特效1.置字体大小(18);
-      this.ok新Tab特效1.置未选中字体颜色(-7829368);
-      this.ok新Tab特效1.置选中字体颜色(-16777216);
+      this.ok新Tab特效1.置未选中字体颜色(Color.GRAY);
+      this.ok新Tab特效1.置选中字体颜色(Color.BLACK);
    }
 
    public void 多线程1$取网页源码2完毕(String 源码) {
